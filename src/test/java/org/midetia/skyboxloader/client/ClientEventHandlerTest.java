@@ -1,0 +1,50 @@
+package org.midetia.skyboxloader.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import org.junit.Test;
+
+/** Frames run by the stand-in host, which posts events to ClientEventHandler and runs its handlers. */
+public class ClientEventHandlerTest {
+
+    private static void assertStateRestored() {
+        assertTrue(RenderSystem.depthMask);
+        assertFalse(RenderSystem.blend);
+    }
+
+    @Test
+    public void overworldCancelsFogAndDrawsSixFaces() throws Exception {
+        List<String> lines = Main.frame("minecraft:overworld");
+        assertEquals(List.of("fog: cancelled", "sky: custom"), lines.subList(0, 2));
+        assertEquals(8, lines.size());
+        assertStateRestored();
+    }
+
+    @Test
+    public void bossFogDrawsNoFaceButRestoresState() throws Exception {
+        assertEquals(List.of("fog: cancelled", "sky: custom"), Main.frame("minecraft:overworld", "bossfog"));
+        assertStateRestored();
+    }
+
+    @Test
+    public void otherAllowedDimensionsCancelFogAndInstallHandlersButDrawNothing() throws Exception {
+        for (String dimension : new String[] {"minecraft:the_nether", "skybox:void"}) {
+            assertEquals(List.of("fog: cancelled", "sky: custom"), Main.frame(dimension));
+            assertNotNull(Minecraft.m_91087_().f_91073_.m_104583_().getCloudRenderHandler());
+        }
+    }
+
+    @Test
+    public void otherNamespaceOrNoLevelKeepsFogAndVanillaSky() throws Exception {
+        assertEquals(List.of("fog: kept", "sky: vanilla"), Main.frame("othermod:moon"));
+        assertEquals(List.of("fog: kept", "sky: vanilla"), Main.frame());
+    }
+}

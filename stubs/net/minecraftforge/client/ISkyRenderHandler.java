@@ -1,0 +1,10 @@
+// Stand-in for Forge's sky render hook.
+package net.minecraftforge.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public interface ISkyRenderHandler {
+    void render(int ticks, float partialTick, PoseStack poseStack, ClientLevel level, Minecraft mc);
+}
