@@ -25,6 +25,11 @@ public class ClientEventHandlerTest {
         List<String> lines = Main.frame("minecraft:overworld");
         assertEquals(List.of("fog: cancelled", "sky: custom"), lines.subList(0, 2));
         assertEquals(8, lines.size());
+        String[] faces = {"down", "up", "north", "south", "west", "east"};
+        for (int i = 0; i < 6; i++) {
+            String[] parts = lines.get(i + 2).split(" ");
+            assertEquals("skybox:textures/" + faces[i] + ".png", parts[0]);
+        }
         assertStateRestored();
     }
 
