@@ -117,7 +117,7 @@ public class SkyboxRenderer {
                 break;
             case EAST:
                 poseStack.m_85845_(Vector3f.f_122223_.m_122240_(90.0F));
-                poseStack.m_85845_(Vector3f.f_122227_.m_122240_(-90.0F));
+                poseStack.m_85845_(Vector3f.f_122227_.m_122240_(90.0F));
                 break;
             case SOUTH:
                 poseStack.m_85845_(Vector3f.f_122223_.m_122240_(90.0F));
@@ -127,7 +127,7 @@ public class SkyboxRenderer {
                 break;
             case WEST:
                 poseStack.m_85845_(Vector3f.f_122223_.m_122240_(90.0F));
-                poseStack.m_85845_(Vector3f.f_122227_.m_122240_(-270.0F));
+                poseStack.m_85845_(Vector3f.f_122227_.m_122240_(270.0F));
                 break;
             default:
                 break;

@@ -26,9 +26,15 @@ public class ClientEventHandlerTest {
         assertEquals(List.of("fog: cancelled", "sky: custom"), lines.subList(0, 2));
         assertEquals(8, lines.size());
         String[] faces = {"down", "up", "north", "south", "west", "east"};
+        // The axis (x = 0) and the value all four corners of each face share.
+        int[][] planes = {{1, -100}, {1, 100}, {2, -100}, {2, 100}, {0, -100}, {0, 100}};
         for (int i = 0; i < 6; i++) {
             String[] parts = lines.get(i + 2).split(" ");
             assertEquals("skybox:textures/" + faces[i] + ".png", parts[0]);
+            for (int c = 1; c <= 4; c++) {
+                String[] corner = parts[c].replaceAll("[()]", "").split(",");
+                assertEquals(planes[i][1], Integer.parseInt(corner[planes[i][0]]));
+            }
         }
         assertStateRestored();
     }
