@@ -36,10 +36,8 @@ public class ClientEventHandler {
         // dimension is allowed; the level's effects object keeps the last one set.
         if (mc.f_91073_ != null && SkyboxUtils.isAllowedDimension()) {
             // 注册自定义天空渲染
-            mc.f_91073_.m_104583_().setSkyRenderHandler((ticks, partialTick, poseStack, level, minecraft) -> {
-                // The sky handler is installed for any allowed dimension, but draws only when this
-                // check passes, so other allowed dimensions get neither vanilla sky nor custom
-                // sky.
+            // Set only where the custom sky draws; other allowed dimensions keep the vanilla sky.
+            mc.f_91073_.m_104583_().setSkyRenderHandler(!SkyboxUtils.shouldRenderCustomSkybox() ? null : (ticks, partialTick, poseStack, level, minecraft) -> {
                 if (SkyboxUtils.shouldRenderCustomSkybox()) {
                     SkyboxRenderer.renderSkybox(poseStack);
                 }

@@ -46,9 +46,9 @@ public class ClientEventHandlerTest {
     }
 
     @Test
-    public void otherAllowedDimensionsCancelFogAndInstallHandlersButDrawNothing() throws Exception {
+    public void otherAllowedDimensionsCancelFogAndCloudsButKeepVanillaSky() throws Exception {
         for (String dimension : new String[] {"minecraft:the_nether", "skybox:void"}) {
-            assertEquals(List.of("fog: cancelled", "sky: custom"), Main.frame(dimension));
+            assertEquals(List.of("fog: cancelled", "sky: vanilla"), Main.frame(dimension));
             assertNotNull(Minecraft.m_91087_().f_91073_.m_104583_().getCloudRenderHandler());
         }
     }
