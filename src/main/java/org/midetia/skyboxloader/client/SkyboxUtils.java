@@ -34,9 +34,9 @@ public class SkyboxUtils {
 
         // Only the namespace of the dimension id is checked, so every dimension in either
         // namespace is allowed, whatever its path.
-        String currentDimension = mc.f_91073_.m_46472_().m_135782_().m_135827_();
+        String namespace = mc.f_91073_.m_46472_().m_135782_().m_135827_();
 
         // 只允许原版和 "skybox" 模组的维度
-        return "minecraft".equals(currentDimension) || "skybox".equals(currentDimension);
+        return "minecraft".equals(namespace) || "skybox".equals(namespace);
     }
 }
