@@ -6,8 +6,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Skyboxloader {
 
 	/**
-	 * Also used as the texture namespace and allowed dimension namespace elsewhere, so changing it
-	 * alone splits those apart.
+	 * Also the texture namespace and an allowed dimension namespace.
 	 */
 	public static final String MOD_ID = "skybox";
 }

@@ -7,9 +7,10 @@ import net.minecraftforge.client.event.EntityViewRenderEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.midetia.skyboxloader.Skyboxloader;
 
 @OnlyIn(Dist.CLIENT)
-@Mod.EventBusSubscriber(modid = "skybox", value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = Skyboxloader.MOD_ID, value = Dist.CLIENT)
 public class ClientEventHandler {
 
     @SubscribeEvent

@@ -16,16 +16,17 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.midetia.skyboxloader.Skyboxloader;
 
 @OnlyIn(Dist.CLIENT)
 public class SkyboxRenderer {
     // 定义每个方向的纹理位置
-    private static final ResourceLocation SKYBOX_DOWN = new ResourceLocation("skybox", "textures/down.png");
-    private static final ResourceLocation SKYBOX_UP = new ResourceLocation("skybox", "textures/up.png");
-    private static final ResourceLocation SKYBOX_NORTH = new ResourceLocation("skybox", "textures/north.png");
-    private static final ResourceLocation SKYBOX_SOUTH = new ResourceLocation("skybox", "textures/south.png");
-    private static final ResourceLocation SKYBOX_WEST = new ResourceLocation("skybox", "textures/west.png");
-    private static final ResourceLocation SKYBOX_EAST = new ResourceLocation("skybox", "textures/east.png");
+    private static final ResourceLocation SKYBOX_DOWN = new ResourceLocation(Skyboxloader.MOD_ID, "textures/down.png");
+    private static final ResourceLocation SKYBOX_UP = new ResourceLocation(Skyboxloader.MOD_ID, "textures/up.png");
+    private static final ResourceLocation SKYBOX_NORTH = new ResourceLocation(Skyboxloader.MOD_ID, "textures/north.png");
+    private static final ResourceLocation SKYBOX_SOUTH = new ResourceLocation(Skyboxloader.MOD_ID, "textures/south.png");
+    private static final ResourceLocation SKYBOX_WEST = new ResourceLocation(Skyboxloader.MOD_ID, "textures/west.png");
+    private static final ResourceLocation SKYBOX_EAST = new ResourceLocation(Skyboxloader.MOD_ID, "textures/east.png");
 
     // 天空盒立方体的尺寸（逻辑单位）
     private static final float SIZE = 100.0F;

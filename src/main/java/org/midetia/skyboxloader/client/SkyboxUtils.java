@@ -4,6 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.midetia.skyboxloader.Skyboxloader;
 
 @OnlyIn(Dist.CLIENT)
 public class SkyboxUtils {
@@ -37,6 +38,6 @@ public class SkyboxUtils {
         String namespace = mc.f_91073_.m_46472_().m_135782_().m_135827_();
 
         // 只允许原版和 "skybox" 模组的维度
-        return "minecraft".equals(namespace) || "skybox".equals(namespace);
+        return "minecraft".equals(namespace) || Skyboxloader.MOD_ID.equals(namespace);
     }
 }
